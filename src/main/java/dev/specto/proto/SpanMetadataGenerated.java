@@ -1,0 +1,96 @@
+// SpanMetadata: its fields are not known here; a body read from the wire is kept as unknown fields and written back unchanged.
+package dev.specto.proto;
+
+import dev.specto.shadow.com.google.protobuf.GeneratedMessageLite;
+import dev.specto.shadow.com.google.protobuf.Parser;
+
+public final class SpanMetadataGenerated {
+  private SpanMetadataGenerated() {}
+
+  /**
+   * Protobuf type {@code SpanMetadata}
+   */
+  public static final class SpanMetadata extends
+      GeneratedMessageLite<
+          SpanMetadata, SpanMetadata.Builder> {
+    private SpanMetadata() {
+    }
+
+    public static Builder newBuilder(dev.specto.proto.SpanMetadataGenerated.SpanMetadata prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code SpanMetadata}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          dev.specto.proto.SpanMetadataGenerated.SpanMetadata, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new dev.specto.proto.SpanMetadataGenerated.SpanMetadata();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;
+            java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<dev.specto.proto.SpanMetadataGenerated.SpanMetadata> parser = PARSER;
+          if (parser == null) {
+            synchronized (dev.specto.proto.SpanMetadataGenerated.SpanMetadata.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<dev.specto.proto.SpanMetadataGenerated.SpanMetadata>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    private static final dev.specto.proto.SpanMetadataGenerated.SpanMetadata DEFAULT_INSTANCE;
+    static {
+      SpanMetadata defaultInstance = new SpanMetadata();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        SpanMetadata.class, defaultInstance);
+    }
+
+    public static dev.specto.proto.SpanMetadataGenerated.SpanMetadata getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<SpanMetadata> PARSER;
+  }
+}
