@@ -1209,6 +1209,13 @@ public final class EntryGenerated {
         public static final int BYTE_COUNT_FIELD_NUMBER = 23;
         /**
          * <code>uint64 byte_count = 23;</code>
+         * @return Whether the byteCount field is set.
+         */
+        public boolean hasByteCount() {
+            return payloadCase_ == 23;
+        }
+        /**
+         * <code>uint64 byte_count = 23;</code>
          * @return The byteCount.
          */
         @java.lang.Override
@@ -1237,6 +1244,13 @@ public final class EntryGenerated {
         }
 
         public static final int MEMORY_PRESSURE_LEVEL_FIELD_NUMBER = 24;
+        /**
+         * <code>.MemoryPressureLevel memory_pressure_level = 24;</code>
+         * @return Whether the memoryPressureLevel field is set.
+         */
+        public boolean hasMemoryPressureLevel() {
+            return payloadCase_ == 24;
+        }
         /**
          * <code>.MemoryPressureLevel memory_pressure_level = 24;</code>
          * @return The enum numeric value on the wire for memoryPressureLevel.
@@ -1394,6 +1408,13 @@ public final class EntryGenerated {
         }
 
         public static final int DURATION_FIELD_NUMBER = 27;
+        /**
+         * <code>uint64 duration = 27;</code>
+         * @return Whether the duration field is set.
+         */
+        public boolean hasDuration() {
+            return payloadCase_ == 27;
+        }
         /**
          * <code>uint64 duration = 27;</code>
          * @return The duration.
@@ -2774,6 +2795,13 @@ public final class EntryGenerated {
         }
 
         public static final int STRING_VALUE_FIELD_NUMBER = 2048;
+        /**
+         * <code>string string_value = 2048;</code>
+         * @return Whether the stringValue field is set.
+         */
+        public boolean hasStringValue() {
+            return payloadCase_ == 2048;
+        }
         /**
          * <code>string string_value = 2048;</code>
          * @return The stringValue.

@@ -3,8 +3,10 @@ package dev.specto.proto;
 import static dev.specto.proto.Wire.bytes;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dev.specto.proto.AppinfoGenerated.AndroidAppInfo;
 import dev.specto.proto.AppinfoGenerated.AppInfo;
@@ -84,6 +86,16 @@ class EntryTest {
       out.writeUInt64(2, 8L);
       out.writeByteArray(18, backtrace);
     }), edited.toByteArray());
+  }
+
+  @Test
+  void debugTextShowsOnlyTheSetPayloadMember() {
+    String appInfo = Entry.newBuilder().setAppInfo(AppInfo.getDefaultInstance()).build().toString();
+    String level = Entry.newBuilder().setMemoryPressureLevelValue(0).build().toString();
+
+    assertFalse(appInfo.contains("byte_count"), appInfo);
+    assertFalse(appInfo.contains("duration"), appInfo);
+    assertTrue(level.contains("memory_pressure_level: UNDEFINED_MEMORY_PRESSURE_LEVEL"), level);
   }
 
   @Test
